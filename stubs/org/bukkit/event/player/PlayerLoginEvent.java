@@ -13,7 +13,7 @@ public class PlayerLoginEvent {
 		this.address = address;
 	}
 
-	public InetAddress getAddress() {
+	public InetAddress getRealAddress() {
 		return address;
 	}
 

@@ -13,7 +13,7 @@ public class Login_LIS implements Listener {
 	public void onLogin(PlayerLoginEvent e) {
 		// Only addresses whose text exactly equals Settings.ProxyIP pass; every other login is
 		// kicked with Settings.Message.
-		if (!e.getAddress().getHostAddress().equals(Utils.cfg.getString("Settings.ProxyIP"))) {
+		if (!e.getRealAddress().getHostAddress().equals(Utils.cfg.getString("Settings.ProxyIP"))) {
 			e.disallow(PlayerLoginEvent.Result.KICK_OTHER, ChatColor.translateAlternateColorCodes('&', Utils.cfg.getString("Settings.Message")));
 		}
 	}
